@@ -1,0 +1,35 @@
+package net.mcreator.goldium.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.goldium.GoldiumElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Registered as mod element 21.
+ */
+@GoldiumElements.ModElement.Tag
+public class GoldiumSwordItemIsCraftedsmeltedProcedure extends GoldiumElements.ModElement {
+	public GoldiumSwordItemIsCraftedsmeltedProcedure(GoldiumElements instance) {
+		super(instance, 21);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// Without an itemstack it logs to stderr and returns.
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure GoldiumSwordItemIsCraftedsmelted!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Eight enchantments at level 10 are added to the same stack in place.
+		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+	}
+}
