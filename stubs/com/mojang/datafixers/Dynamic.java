@@ -1,0 +1,5 @@
+// Stand-in for Mojang's DataFixerUpper; not the library.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

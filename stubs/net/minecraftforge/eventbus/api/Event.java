@@ -1,0 +1,5 @@
+// Stand-in for Forge; not the loader.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
