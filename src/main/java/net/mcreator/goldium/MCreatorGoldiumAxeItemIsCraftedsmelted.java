@@ -21,9 +21,9 @@ import net.minecraft.item.ItemStack;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Calls on a stack that already has an enchantment still add it again at level 10.
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -77,7 +76,7 @@ public class BlockOfGoldiumBlock extends GoldiumElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be added here or the state calls that set it would find no such
 			// property.
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -86,9 +85,9 @@ public class BlockOfGoldiumBlock extends GoldiumElements.ModElement {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				// A quarter turn maps west or east to up, and up or down to west; north and south
 				// fall through unchanged.
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
@@ -126,7 +125,7 @@ public class BlockOfGoldiumBlock extends GoldiumElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result the block drops 9 of itself, not 1.
-			return Collections.singletonList(new ItemStack(this, (int) (9)));
+			return Collections.singletonList(new ItemStack(this, 9));
 		}
 
 		@Override

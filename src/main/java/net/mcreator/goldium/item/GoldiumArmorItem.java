@@ -54,13 +54,13 @@ public class GoldiumArmorItem extends GoldiumElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up from the sound registry by name at call time; if that name is not
 				// registered the result may be null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with goldium ingots; reads GoldiumIngotItem.block when called, so the
 				// ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class GoldiumPickaxeItem extends GoldiumElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GoldiumItemGroup.tab)) {
 			@Override

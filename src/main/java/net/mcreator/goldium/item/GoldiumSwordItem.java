@@ -55,7 +55,7 @@ public class GoldiumSwordItem extends GoldiumElements.ModElement {
 
 			// Repair material is one Goldium ingot, looked up through GoldiumIngotItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(GoldiumItemGroup.tab)) {
 			// Calls the superclass first, then enchants the same stack in place.

@@ -25,8 +25,8 @@ public class BlockOfGoldiumOnBlockRightClickedProcedure extends GoldiumElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Effects only apply to living entities; any other entity is ignored.
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 7200, (int) 3, (true), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 7200, 3, true, false));
 		}
 	}
 }

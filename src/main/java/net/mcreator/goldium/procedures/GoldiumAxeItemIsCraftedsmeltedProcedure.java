@@ -24,9 +24,9 @@ public class GoldiumAxeItemIsCraftedsmeltedProcedure extends GoldiumElements.Mod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each call adds a level-10 enchantment to the stack, so calling it twice on one stack
 		// adds entries again.
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 	}
 }

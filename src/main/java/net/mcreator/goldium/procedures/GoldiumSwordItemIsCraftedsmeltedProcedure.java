@@ -23,13 +23,13 @@ public class GoldiumSwordItemIsCraftedsmeltedProcedure extends GoldiumElements.M
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Eight enchantments at level 10 are added to the same stack in place.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 10);
 	}
 }

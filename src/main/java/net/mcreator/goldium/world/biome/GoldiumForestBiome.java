@@ -47,8 +47,7 @@ public class GoldiumForestBiome extends GoldiumElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome,
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Adds the biome to the warm group with weight 100.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 100));
@@ -72,13 +71,13 @@ public class GoldiumForestBiome extends GoldiumElements.ModElement {
 			DefaultBiomeFeatures.func_222288_h(this);
 			// First vegetal feature, placed with frequency 5.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e,
-					Placement.field_215017_c, new FrequencyConfig((5))));
+					Placement.field_215017_c, new FrequencyConfig(5)));
 			// Picks between two features with chances 0.2 and 0.1, falling back to a default
 			// feature; placed with 3 per chunk plus 1 extra at chance 0.1.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202292_al,
 					new MultipleRandomFeatureConfig(new Feature[] { Feature.field_202340_r, Feature.field_202339_q }, new IFeatureConfig[] { IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e },
 							new float[] { 0.2f, 0.1f }, Feature.field_202301_A, IFeatureConfig.field_202429_e),
-					Placement.field_215027_m, new AtSurfaceWithExtraConfig((3), 0.1f, (1))));
+					Placement.field_215027_m, new AtSurfaceWithExtraConfig(3, 0.1f, 1)));
 			// Two creature spawns, each weight 15 in groups of 1 to 5.
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200803_q, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200792_f, 15, 1, 5));
