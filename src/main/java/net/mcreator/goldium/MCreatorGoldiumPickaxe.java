@@ -40,11 +40,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// is kept.
 			@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// These coordinates are computed but not passed on; the procedure needs only the
-				// stack.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -133,14 +133,9 @@ public class BlockOfGoldiumBlock extends GoldiumElements.ModElement {
 			// Always returns true after running the procedure, so the right-click counts as
 			// handled whatever the super call returned.
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets only the player under the key "entity"; the position and hit
-				// face are read but not passed.
+				// The procedure gets only the player, under the key "entity".
 				$_dependencies.put("entity", entity);
 				BlockOfGoldiumOnBlockRightClickedProcedure.executeProcedure($_dependencies);
 			}

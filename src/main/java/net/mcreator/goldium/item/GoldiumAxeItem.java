@@ -59,13 +59,8 @@ public class GoldiumAxeItem extends GoldiumElements.ModElement {
 				// Called when the item is crafted or smelted; the super call runs first, then the
 				// procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// Only the item stack is passed; x, y and z are computed but not put in the
-					// map.
 					$_dependencies.put("itemstack", itemstack);
 					GoldiumAxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 				}

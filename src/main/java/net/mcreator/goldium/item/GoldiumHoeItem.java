@@ -57,13 +57,8 @@ public class GoldiumHoeItem extends GoldiumElements.ModElement {
 				// Called when the item is crafted or smelted; it runs the same procedure as the
 				// axe, keyed by "itemstack".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// Only the stack goes into the dependency map; the player's rounded
-					// coordinates are unused.
 					$_dependencies.put("itemstack", itemstack);
 					GoldiumAxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 				}

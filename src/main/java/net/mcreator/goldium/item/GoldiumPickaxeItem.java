@@ -58,9 +58,6 @@ public class GoldiumPickaxeItem extends GoldiumElements.ModElement {
 				// Called when the item is crafted or smelted; it runs the shared axe procedure
 				// with the crafted stack.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

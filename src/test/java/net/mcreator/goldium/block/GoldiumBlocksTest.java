@@ -80,7 +80,7 @@ class GoldiumBlocksTest {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity();
 		BlockState state = BlockOfGoldiumBlock.block.func_176223_P();
-		assertTrue(BlockOfGoldiumBlock.block.func_220051_a(state, world, POS, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)));
+		assertTrue(BlockOfGoldiumBlock.block.func_220051_a(state, world, POS, player, Hand.MAIN_HAND, new BlockRayTraceResult()));
 		EffectInstance haste = player.func_70660_b(Effects.field_76422_e);
 		assertEquals(List.of(7200, 3), List.of(haste.func_76459_b(), haste.func_76458_c()));
 		HashMap<String, Object> notLiving = new HashMap<>();
