@@ -41,10 +41,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
 					// Reuses the axe procedure, so this pickaxe gets the same four enchantments.
-					MCreatorGoldiumAxeItemIsCraftedsmelted.executeProcedure($_dependencies);
+					MCreatorGoldiumAxeItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("goldiumpickaxe").setRegistryName("goldiumpickaxe").func_77637_a(MCreatorGoldium.tab));

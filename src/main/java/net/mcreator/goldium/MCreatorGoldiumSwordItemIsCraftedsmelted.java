@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 	public MCreatorGoldiumSwordItemIsCraftedsmelted(Elementsgoldium instance) {
 		super(instance, 21);
 	}
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing "itemstack" entry is logged and skipped instead of throwing.
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure MCreatorGoldiumSwordItemIsCraftedsmelted!");

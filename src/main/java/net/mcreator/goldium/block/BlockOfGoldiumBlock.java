@@ -134,10 +134,10 @@ public class BlockOfGoldiumBlock extends GoldiumElements.ModElement {
 			// handled whatever the super call returned.
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the player, under the key "entity".
-				$_dependencies.put("entity", entity);
-				BlockOfGoldiumOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BlockOfGoldiumOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

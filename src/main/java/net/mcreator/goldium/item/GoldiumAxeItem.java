@@ -60,9 +60,9 @@ public class GoldiumAxeItem extends GoldiumElements.ModElement {
 				// procedure.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					GoldiumAxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					GoldiumAxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("goldiumaxe"));

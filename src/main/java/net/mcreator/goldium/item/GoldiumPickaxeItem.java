@@ -59,9 +59,9 @@ public class GoldiumPickaxeItem extends GoldiumElements.ModElement {
 				// with the crafted stack.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					GoldiumAxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					GoldiumAxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("goldiumpickaxe"));

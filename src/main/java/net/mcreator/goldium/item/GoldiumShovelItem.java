@@ -66,11 +66,11 @@ public class GoldiumShovelItem extends GoldiumElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("itemstack", itemstack);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
 					// The shovel reuses the axe procedure, so it gets the same four enchantments
 					// at level 10.
-					GoldiumAxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					GoldiumAxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("goldiumshovel"));

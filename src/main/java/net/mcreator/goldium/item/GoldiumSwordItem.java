@@ -63,11 +63,11 @@ public class GoldiumSwordItem extends GoldiumElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("itemstack", itemstack);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
 					// Only the itemstack dependency is passed; the procedure returns early if it
 					// is missing.
-					GoldiumSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					GoldiumSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("goldiumsword"));

@@ -17,7 +17,7 @@ public class BlockOfGoldiumOnBlockRightClickedProcedure extends GoldiumElements.
 		super(instance, 27);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is reported on stderr and the procedure does nothing.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure BlockOfGoldiumOnBlockRightClicked!");

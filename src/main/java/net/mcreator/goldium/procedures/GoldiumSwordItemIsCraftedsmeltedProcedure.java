@@ -15,7 +15,7 @@ public class GoldiumSwordItemIsCraftedsmeltedProcedure extends GoldiumElements.M
 		super(instance, 21);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an itemstack it logs to stderr and returns.
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure GoldiumSwordItemIsCraftedsmelted!");
