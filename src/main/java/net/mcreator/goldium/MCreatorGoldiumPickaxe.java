@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsgoldium.ModElement.Tag public class MCreatorGoldiumPickaxe extends Elementsgoldium.ModElement {
-	@GameRegistry.ObjectHolder("goldium:goldiumpickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("goldium:goldiumpickaxe") public static final Item item = null;
 	public MCreatorGoldiumPickaxe(Elementsgoldium instance) {
 		super(instance, 4);
 	}
@@ -50,6 +50,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("goldiumpickaxe").setRegistryName("goldiumpickaxe").func_77637_a(MCreatorGoldium.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("goldium:goldiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("goldium:goldiumpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsgoldium.ModElement.Tag public class MCreatorGoldiumShovel extends Elementsgoldium.ModElement {
-	@GameRegistry.ObjectHolder("goldium:goldiumshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("goldium:goldiumshovel") public static final Item item = null;
 	public MCreatorGoldiumShovel(Elementsgoldium instance) {
 		super(instance, 6);
 	}
@@ -51,6 +51,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("goldiumshovel").setRegistryName("goldiumshovel").func_77637_a(MCreatorGoldium.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("goldium:goldiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("goldium:goldiumshovel", "inventory"));
 	}
 }

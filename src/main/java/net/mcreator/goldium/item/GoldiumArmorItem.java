@@ -58,9 +58,9 @@ public class GoldiumArmorItem extends GoldiumElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repaired with goldium ingots; reads GoldiumIngotItem.block when called, so the
+				// Repaired with goldium ingots; reads GoldiumIngotItem.item when called, so the
 				// ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldiumElements.ModElement.Tag
 public class GoldiumAxeItem extends GoldiumElements.ModElement {
 	@ObjectHolder("goldium:goldiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldiumAxeItem(GoldiumElements instance) {
 		super(instance, 5);
 	}
@@ -51,7 +51,7 @@ public class GoldiumAxeItem extends GoldiumElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GoldiumItemGroup.tab)) {
 			@Override

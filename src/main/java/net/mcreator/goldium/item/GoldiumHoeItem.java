@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldiumElements.ModElement.Tag
 public class GoldiumHoeItem extends GoldiumElements.ModElement {
 	@ObjectHolder("goldium:goldiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldiumHoeItem(GoldiumElements instance) {
 		super(instance, 7);
 	}
@@ -49,7 +49,7 @@ public class GoldiumHoeItem extends GoldiumElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(GoldiumItemGroup.tab)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldiumElements.ModElement.Tag
 public class GoldiumIngotItem extends GoldiumElements.ModElement {
 	@ObjectHolder("goldium:goldiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldiumIngotItem(GoldiumElements instance) {
 		super(instance, 1);

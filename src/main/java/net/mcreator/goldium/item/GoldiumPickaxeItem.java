@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldiumElements.ModElement.Tag
 public class GoldiumPickaxeItem extends GoldiumElements.ModElement {
 	@ObjectHolder("goldium:goldiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldiumPickaxeItem(GoldiumElements instance) {
 		super(instance, 4);
 	}
@@ -50,7 +50,7 @@ public class GoldiumPickaxeItem extends GoldiumElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GoldiumItemGroup.tab)) {
 			@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldiumElements.ModElement.Tag
 public class GoldiumShearsItem extends GoldiumElements.ModElement {
 	@ObjectHolder("goldium:goldiumshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldiumShearsItem(GoldiumElements instance) {
 		super(instance, 30);
 	}

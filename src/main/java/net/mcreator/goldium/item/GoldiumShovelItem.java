@@ -25,7 +25,7 @@ public class GoldiumShovelItem extends GoldiumElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("goldium:goldiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldiumShovelItem(GoldiumElements instance) {
 		super(instance, 6);
@@ -58,7 +58,7 @@ public class GoldiumShovelItem extends GoldiumElements.ModElement {
 			// Repair material is one Goldium ingot, so GoldiumIngotItem must be registered before
 			// repairs are checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GoldiumItemGroup.tab)) {
 			// Runs the shared enchant step after the normal handling of this hook.

@@ -23,7 +23,7 @@ public class GoldiumSwordItem extends GoldiumElements.ModElement {
 	 * Forge fills this field once "goldium:goldiumsword" is registered; null until then.
 	 */
 	@ObjectHolder("goldium:goldiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldiumSwordItem(GoldiumElements instance) {
 		super(instance, 3);
@@ -53,9 +53,9 @@ public class GoldiumSwordItem extends GoldiumElements.ModElement {
 				return 21;
 			}
 
-			// Repair material is one Goldium ingot, looked up through GoldiumIngotItem.block.
+			// Repair material is one Goldium ingot, looked up through GoldiumIngotItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(GoldiumItemGroup.tab)) {
 			// Calls the superclass first, then enchants the same stack in place.

@@ -23,7 +23,7 @@ public class GoldiumItemGroup extends GoldiumElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GoldiumIngotItem.block, 1);
+				return new ItemStack(GoldiumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

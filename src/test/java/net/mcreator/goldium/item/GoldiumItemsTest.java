@@ -52,7 +52,7 @@ class GoldiumItemsTest {
 	void tabShowsAnIngotAndHoldsEveryGoldiumItem() {
 		assertEquals("tabgoldium", GoldiumItemGroup.tab.func_78013_b());
 		ItemStack icon = GoldiumItemGroup.tab.func_78016_d();
-		assertSame(GoldiumIngotItem.block, icon.func_77973_b());
+		assertSame(GoldiumIngotItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(GoldiumItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
@@ -61,29 +61,29 @@ class GoldiumItemsTest {
 	@Test
 	void craftedSwordGetsEightEnchantmentsAtLevel10() {
 		assertEquals(atLevel10(Enchantments.field_185302_k, Enchantments.field_180313_o, Enchantments.field_77334_n, Enchantments.field_185304_p,
-				Enchantments.field_191530_r, Enchantments.field_185307_s, Enchantments.field_185296_A, Enchantments.field_185303_l), crafted(GoldiumSwordItem.block).enchantments);
+				Enchantments.field_191530_r, Enchantments.field_185307_s, Enchantments.field_185296_A, Enchantments.field_185303_l), crafted(GoldiumSwordItem.item).enchantments);
 	}
 
 	@Test
 	void craftedOtherToolsGetTheAxeProceduresFourEnchantments() {
-		for (Item tool : List.of(GoldiumPickaxeItem.block, GoldiumAxeItem.block, GoldiumShovelItem.block, GoldiumHoeItem.block))
+		for (Item tool : List.of(GoldiumPickaxeItem.item, GoldiumAxeItem.item, GoldiumShovelItem.item, GoldiumHoeItem.item))
 			assertEquals(atLevel10(Enchantments.field_185305_q, Enchantments.field_185307_s, Enchantments.field_185308_t, Enchantments.field_185296_A), crafted(tool).enchantments);
 	}
 
 	@Test
 	void toolsHaveTheGoldiumTierAndRepairWithTheIngot() {
-		Map<Item, Float> attack = Map.of(GoldiumSwordItem.block, 13f, GoldiumPickaxeItem.block, 8f, GoldiumAxeItem.block, 18f, GoldiumShovelItem.block, 6f, GoldiumHoeItem.block, 4f);
+		Map<Item, Float> attack = Map.of(GoldiumSwordItem.item, 13f, GoldiumPickaxeItem.item, 8f, GoldiumAxeItem.item, 18f, GoldiumShovelItem.item, 6f, GoldiumHoeItem.item, 4f);
 		attack.forEach((tool, damage) -> {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
 			assertEquals(List.of(3031, 25f, damage, 4, 21), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertTrue(tier.func_200924_f().test(new ItemStack(GoldiumIngotItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(GoldiumIngotItem.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(tool, 1)));
 		});
 	}
 
 	@Test
 	void shearsDigEveryBlockAtSpeed25() {
-		Item shears = GoldiumShearsItem.block;
+		Item shears = GoldiumShearsItem.item;
 		assertEquals(3031, shears.func_77612_l());
 		assertEquals(21, shears.func_77619_b());
 		assertEquals(25f, shears.func_150893_a(new ItemStack(shears, 1), Blocks.field_150348_b.func_176223_P()));
@@ -101,7 +101,7 @@ class GoldiumItemsTest {
 		assertEquals(21, material.func_200900_a());
 		assertEquals(2.5f, material.func_200901_e());
 		assertEquals("minecraft:item.armor.equip_gold", material.func_200899_b().getRegistryName().toString());
-		assertTrue(material.func_200898_c().test(new ItemStack(GoldiumIngotItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(GoldiumIngotItem.item, 1)));
 		assertFalse(material.func_200898_c().test(new ItemStack(GoldiumArmorItem.helmet, 1)));
 	}
 
