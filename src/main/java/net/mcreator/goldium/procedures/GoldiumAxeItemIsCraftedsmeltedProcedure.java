@@ -7,7 +7,7 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
 /**
- * Registered as mod element 20; the shovel also calls this procedure.
+ * Registered as mod element 20; the pickaxe, shovel and hoe also call this procedure.
  */
 @GoldiumElements.ModElement.Tag
 public class GoldiumAxeItemIsCraftedsmeltedProcedure extends GoldiumElements.ModElement {
