@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
 				// Icon is one goldium ingot; it needs that ingot to be registered before the tab
 				// is drawn.
-				return new ItemStack(MCreatorGoldiumIngot.block, 1);
+				return new ItemStack(MCreatorGoldiumIngot.block, (int)(1));
 			}
 			@SideOnly(Side.CLIENT) public boolean hasSearchBar() {
 				return false;

@@ -22,13 +22,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// One material is shared by all four pieces; the array gives protection per slot, with the
 		// values 6, 9, 10 and 6.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GOLDIUMARMOR", "goldium:goldium_", 100, new int[]{6, 9, 10, 6}, 21, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_gold")), 2.5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDIUMARMOR", "goldium:goldium_", 100, new int[]{6, 9, 10, 6}, 21, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_gold"))), (float)2.5);
 		// Items are built lazily by suppliers, so the registry name must match the ObjectHolder
 		// string above or the static field stays null.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldiumarmorhelmet").setRegistryName("goldiumarmorhelmet").func_77637_a(MCreatorGoldium.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldiumarmorbody").setRegistryName("goldiumarmorbody").func_77637_a(MCreatorGoldium.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldiumarmorlegs").setRegistryName("goldiumarmorlegs").func_77637_a(MCreatorGoldium.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldiumarmorboots").setRegistryName("goldiumarmorboots").func_77637_a(MCreatorGoldium.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldiumarmorhelmet").setRegistryName("goldiumarmorhelmet").func_77637_a(MCreatorGoldium.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldiumarmorbody").setRegistryName("goldiumarmorbody").func_77637_a(MCreatorGoldium.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldiumarmorlegs").setRegistryName("goldiumarmorlegs").func_77637_a(MCreatorGoldium.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldiumarmorboots").setRegistryName("goldiumarmorboots").func_77637_a(MCreatorGoldium.tab));
 	}
 	/**
 	 * Runs after registration, when the ObjectHolder fields have been filled; a piece that failed

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 	public MCreatorGoldiumAxeItemIsCraftedsmelted(Elementsgoldium instance) {
 		super(instance, 20);
 	}
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing "itemstack" entry is logged and skipped instead of throwing.
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure MCreatorGoldiumAxeItemIsCraftedsmelted!");
@@ -21,9 +21,9 @@ import net.minecraft.item.ItemStack;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Calls on a stack that already has an enchantment still add it again at level 10.
-		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
-		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
-		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
 	}
 }

@@ -14,6 +14,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	@Override public void init(FMLInitializationEvent event) {
 		// Runs in init, after both blocks were registered, since the stacks read their static
 		// fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldPoppy.block, 1), new ItemStack(MCreatorGoldiumIngot.block, 1), 50F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldPoppy.block, (int)(1)), new ItemStack(MCreatorGoldiumIngot.block, (int)(1)), 50F);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsgoldium.ModElement.Tag public class MCreatorGoldiumPickaxe extends Elementsgoldium.ModElement {
-	@GameRegistry.ObjectHolder("goldium:goldiumpickaxe") public static final Item item = null;
+	@GameRegistry.ObjectHolder("goldium:goldiumpickaxe") public static final Item block = null;
 	public MCreatorGoldiumPickaxe(Elementsgoldium instance) {
 		super(instance, 4);
 	}
@@ -40,16 +40,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// is kept.
 			@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
+				// These coordinates are computed but not passed on; the procedure needs only the
+				// stack.
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("itemstack", itemstack);
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					// Reuses the axe procedure, so this pickaxe gets the same four enchantments.
-					MCreatorGoldiumAxeItemIsCraftedsmelted.executeProcedure(dependencies);
+					MCreatorGoldiumAxeItemIsCraftedsmelted.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("goldiumpickaxe").setRegistryName("goldiumpickaxe").func_77637_a(MCreatorGoldium.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("goldium:goldiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("goldium:goldiumpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsgoldium.ModElement.Tag public class MCreatorGoldiumShovel extends Elementsgoldium.ModElement {
-	@GameRegistry.ObjectHolder("goldium:goldiumshovel") public static final Item item = null;
+	@GameRegistry.ObjectHolder("goldium:goldiumshovel") public static final Item block = null;
 	public MCreatorGoldiumShovel(Elementsgoldium instance) {
 		super(instance, 6);
 	}
@@ -40,17 +40,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// is kept.
 			@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("itemstack", itemstack);
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					// Shares the axe procedure with the pickaxe, so both tools get the same
 					// enchantments.
-					MCreatorGoldiumAxeItemIsCraftedsmelted.executeProcedure(dependencies);
+					MCreatorGoldiumAxeItemIsCraftedsmelted.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("goldiumshovel").setRegistryName("goldiumshovel").func_77637_a(MCreatorGoldium.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("goldium:goldiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("goldium:goldiumshovel", "inventory"));
 	}
 }

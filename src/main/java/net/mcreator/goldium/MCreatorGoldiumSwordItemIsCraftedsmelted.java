@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 	public MCreatorGoldiumSwordItemIsCraftedsmelted(Elementsgoldium instance) {
 		super(instance, 21);
 	}
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing "itemstack" entry is logged and skipped instead of throwing.
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure MCreatorGoldiumSwordItemIsCraftedsmelted!");
@@ -20,12 +20,12 @@ import net.minecraft.item.ItemStack;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each call adds an enchantment even if the stack already has it.
-		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
-		itemstack.func_77966_a(Enchantments.field_180313_o, 10);
-		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
-		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
-		itemstack.func_77966_a(Enchantments.field_191530_r, 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
-		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
 	}
 }
